@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import cn.com.qj.bff.config.BffConfig;
 import cn.com.qj.bff.core.bean.HtmlJsonReBean;
 import cn.com.qj.bff.domain.oc.GoodsNumDomain;
+import cn.com.qj.bff.domain.oc.OcContractDomain;
 import cn.com.qj.bff.domain.oc.OcShoppingDomain;
 import cn.com.qj.bff.domain.oc.OcShoppingGoodsDomain;
 import cn.com.qj.bff.domain.oc.OcShoppingGoodsReDomain;
@@ -72,9 +73,13 @@ class OcShoppingServiceTest {
 		return service.queryShoppingGoodsPage(Map.of("memberCode", memberCode)).getList();
 	}
 
-	static Integer id(HtmlJsonReBean reBean, String key) {
+	static Map<?, ?> data(HtmlJsonReBean reBean) {
 		assertTrue(reBean.isSuccess(), reBean.toString());
-		return (Integer) ((Map<?, ?>) reBean.getDataObj()).get(key);
+		return (Map<?, ?>) reBean.getDataObj();
+	}
+
+	static Integer id(HtmlJsonReBean reBean, String key) {
+		return (Integer) data(reBean).get(key);
 	}
 
 	@Test
@@ -185,6 +190,56 @@ class OcShoppingServiceTest {
 		assertTrue(service.updateShoppingGoodsPmInfo(lines.get(1).getShoppingGoodsId(), "pm2").isSuccess());
 
 		assertEquals(List.of("pm1", "pm2"), lines("m-j6").stream().map(OcShoppingGoodsReDomain::getPromotionCode).toList());
+	}
+
+	@Test
+	void j7CheckCartOutIntoOrder() {
+		List<OcShoppingGoodsReDomain> lines = cartGoods("m-j7", "s1", "s2", "s3");
+		String shoppingCode = lines.get(0).getShoppingCode();
+		service.updateShoppingGoodsListCheckState("m-j7", shoppingCode, lines.get(0).getShoppingGoodsId() + "," + lines.get(2).getShoppingGoodsId(), 1);
+		OcShoppingDomain cart = new OcShoppingDomain();
+		cart.setShoppingCode(shoppingCode);
+		Map<?, ?> made = data(service.saveShoppingCartOrder(cart));
+
+		assertEquals("m-j7", made.get("memberCode"));
+		assertEquals(2, ((List<?>) made.get("shoppingGoodsList")).size());
+		assertEquals(List.of("s2"), lines("m-j7").stream().map(OcShoppingGoodsReDomain::getSkuCode).toList());
+	}
+
+	@Test
+	void checkoutWithNoGoodsTickedFailsAndKeepsTheCart() {
+		List<OcShoppingGoodsReDomain> lines = cartGoods("m-none", "s1", "s2");
+		OcShoppingDomain cart = new OcShoppingDomain();
+		cart.setShoppingCode(lines.get(0).getShoppingCode());
+		HtmlJsonReBean order = service.saveShoppingCartOrder(cart);
+
+		assertEquals("noGoods", order.getErrorCode());
+		assertEquals(2, lines("m-none").size());
+	}
+
+	@Test
+	void j8MakeContractsFromCartGoods() {
+		List<OcShoppingGoodsReDomain> lines = cartGoods("m-j8", "s1", "s2", "s3");
+		List<OcShoppingGoodsReDomain> other = cartGoods("m-j8b", "s4", "s5");
+		List<Integer> chosen = List.of(lines.get(0).getShoppingGoodsId(), other.get(0).getShoppingGoodsId());
+		List<OcShoppingReDomain> carts = service.queryShoppingToContract(chosen, "pc");
+		assertEquals(List.of("m-j8", "m-j8b"), carts.stream().map(OcShoppingReDomain::getMemberCode).toList());
+		assertEquals(List.of(1, 1), carts.stream().map(c -> c.getShoppingGoodsList().size()).toList());
+
+		OcContractDomain head = new OcContractDomain();
+		head.setMemberCode("m-j8");
+		assertFalse(service.saveContractByDel(head, List.of(lines.get(1).getShoppingGoodsId(), 999999)).isSuccess());
+		assertEquals(3, lines("m-j8").size());
+		assertEquals(2, ((List<?>) data(service.saveContractByDel(head, chosen)).get("shoppingGoodsList")).size());
+		assertEquals(2, lines("m-j8").size());
+		assertEquals(1, lines("m-j8b").size());
+
+		OcShoppingDomain cart = new OcShoppingDomain();
+		cart.setShoppingCode(lines.get(0).getShoppingCode());
+		Map<?, ?> contract = data(service.saveContractByOcShopping(cart, "B2B"));
+		assertEquals("B2B", contract.get("contractType"));
+		assertEquals(2, ((List<?>) contract.get("shoppingGoodsList")).size());
+		assertTrue(lines("m-j8").isEmpty());
 	}
 
 	@Test
