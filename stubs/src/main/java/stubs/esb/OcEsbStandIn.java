@@ -183,9 +183,7 @@ public class OcEsbStandIn {
 		int shoppingId = ++lastId;
 		cart.put("shoppingId", shoppingId);
 		cart.putIfAbsent("dataState", 0);
-		if (cart.get("shoppingCode") == null || "".equals(cart.get("shoppingCode"))) {
-			cart.put("shoppingCode", "SC" + shoppingId);
-		}
+		codeIfEmpty(cart, "shoppingCode", "SC" + shoppingId);
 		carts.put(shoppingId, cart);
 		if (lines != null) {
 			JsonUtil.MAPPER.convertValue(lines, new TypeReference<List<Map<String, Object>>>() {
@@ -202,9 +200,7 @@ public class OcEsbStandIn {
 		line.putIfAbsent("tenantCode", cart.get("tenantCode"));
 		line.putIfAbsent("checkState", 0);
 		line.putIfAbsent("dataState", 0);
-		if (line.get("shoppingGoodsCode") == null || "".equals(line.get("shoppingGoodsCode"))) {
-			line.put("shoppingGoodsCode", "SG" + shoppingGoodsId);
-		}
+		codeIfEmpty(line, "shoppingGoodsCode", "SG" + shoppingGoodsId);
 		goods.put(shoppingGoodsId, line);
 		return line;
 	}
@@ -275,9 +271,7 @@ public class OcEsbStandIn {
 		if (lines.isEmpty()) {
 			throw new Fail("noGoods", "no shopping goods to make a contract of");
 		}
-		if (head.get("contractCode") == null || "".equals(head.get("contractCode"))) {
-			head.put("contractCode", "CT" + (++lastId));
-		}
+		codeIfEmpty(head, "contractCode", "CT" + (++lastId));
 		lines.forEach(line -> goods.remove(line.get("shoppingGoodsId")));
 		head.put(LINES, lines);
 		contracts.put((String) head.get("contractCode"), head);
@@ -356,6 +350,12 @@ public class OcEsbStandIn {
 			}
 		});
 		return record;
+	}
+
+	private static void codeIfEmpty(Map<String, Object> record, String key, String code) {
+		if (record.get(key) == null || "".equals(record.get(key))) {
+			record.put(key, code);
+		}
 	}
 
 	private static Object add(Object a, Object b) {
