@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 class PostParamMapTest {
 
-	/** J9: the request data types go out as JSON params */
+	/** the request data types go out as JSON params */
 	@Test
 	void requestDomainsGoOutAsJson() throws Exception {
 		SearchDomain search = new SearchDomain();

@@ -83,11 +83,11 @@ class OcShoppingServiceTest {
 	}
 
 	@Test
-	void j1KeepCarts() {
+	void keepCarts() {
 		OcShoppingDomain cart = new OcShoppingDomain();
-		cart.setMemberCode("m-j1");
-		cart.setTenantCode("t-j1");
-		cart.setShoppingGoodsList(List.of(goods("m-j1", "s1", "1"), goods("m-j1", "s2", "2")));
+		cart.setMemberCode("m-carts");
+		cart.setTenantCode("t-carts");
+		cart.setShoppingGoodsList(List.of(goods("m-carts", "s1", "1"), goods("m-carts", "s2", "2")));
 		Integer first = id(service.saveShopping(cart), "shoppingId");
 		cart.setShoppingGoodsList(null);
 		Integer second = id(service.saveShopping(cart), "shoppingId");
@@ -95,36 +95,36 @@ class OcShoppingServiceTest {
 		OcShoppingReDomain saved = service.getShopping(first);
 		assertEquals(2, saved.getShoppingGoodsList().size());
 		String secondCode = service.getShopping(second).getShoppingCode();
-		assertEquals(second, service.getShoppingByCode(Map.of("tenantCode", "t-j1", "shoppingCode", secondCode)).getShoppingId());
+		assertEquals(second, service.getShoppingByCode(Map.of("tenantCode", "t-carts", "shoppingCode", secondCode)).getShoppingId());
 		OcShoppingDomain change = new OcShoppingDomain();
 		change.setShoppingId(second);
-		change.setMemberCode("m-j1b");
+		change.setMemberCode("m-carts-b");
 		assertTrue(service.updateShopping(change).isSuccess());
 		assertTrue(service.updateShoppingState(second, 1, 0).isSuccess());
 		OcShoppingReDomain changed = service.getShopping(second);
-		assertEquals("m-j1b", changed.getMemberCode());
+		assertEquals("m-carts-b", changed.getMemberCode());
 		assertEquals(1, changed.getDataState());
 
-		SupQueryResult<OcShoppingReDomain> page = service.queryShoppingPage(Map.of("tenantCode", "t-j1", "page", 2, "rows", 1));
+		SupQueryResult<OcShoppingReDomain> page = service.queryShoppingPage(Map.of("tenantCode", "t-carts", "page", 2, "rows", 1));
 		assertEquals(2, page.getTotal());
 		assertEquals(List.of(second), page.getList().stream().map(OcShoppingReDomain::getShoppingId).toList());
 
 		assertTrue(service.deleteShopping(first).isSuccess());
-		assertTrue(service.delShoppingByCode(Map.of("tenantCode", "t-j1", "shoppingCode", secondCode)).isSuccess());
-		assertEquals(0, service.queryShoppingPage(Map.of("tenantCode", "t-j1")).getTotal());
-		assertTrue(lines("m-j1").isEmpty());
+		assertTrue(service.delShoppingByCode(Map.of("tenantCode", "t-carts", "shoppingCode", secondCode)).isSuccess());
+		assertEquals(0, service.queryShoppingPage(Map.of("tenantCode", "t-carts")).getTotal());
+		assertTrue(lines("m-carts").isEmpty());
 	}
 
 	@Test
-	void j2PutGoodsIntoCart() {
-		assertTrue(service.insertShoppingGoods(goods("m-j2", "s1", "1")).isSuccess());
-		assertTrue(service.insertBatchShoppingGoods(List.of(goods("m-j2", "s2", "2"), goods("m-j2", "s3", "3"))).isSuccess());
-		OcShoppingGoodsReDomain s1 = lines("m-j2").get(0);
+	void putGoodsIntoCart() {
+		assertTrue(service.insertShoppingGoods(goods("m-put", "s1", "1")).isSuccess());
+		assertTrue(service.insertBatchShoppingGoods(List.of(goods("m-put", "s2", "2"), goods("m-put", "s3", "3"))).isSuccess());
+		OcShoppingGoodsReDomain s1 = lines("m-put").get(0);
 		s1.setGoodsDay("7");
 		assertTrue(service.saveShoppingGoods(s1).isSuccess());
-		assertTrue(service.saveShoppingGoods(goods("m-j2", "s4", "4")).isSuccess());
+		assertTrue(service.saveShoppingGoods(goods("m-put", "s4", "4")).isSuccess());
 
-		List<OcShoppingGoodsReDomain> lines = lines("m-j2");
+		List<OcShoppingGoodsReDomain> lines = lines("m-put");
 		assertEquals(List.of("s1", "s2", "s3", "s4"), lines.stream().map(OcShoppingGoodsReDomain::getSkuCode).toList());
 		assertEquals("7", lines.get(0).getGoodsDay());
 		assertEquals(1, lines.stream().map(OcShoppingGoodsReDomain::getShoppingCode).distinct().count());
@@ -132,8 +132,8 @@ class OcShoppingServiceTest {
 	}
 
 	@Test
-	void j3KeepCartGoods() {
-		List<OcShoppingGoodsReDomain> lines = cartGoods("m-j3", "s1", "s2", "s3", "s4", "s5");
+	void keepCartGoods() {
+		List<OcShoppingGoodsReDomain> lines = cartGoods("m-goods", "s1", "s2", "s3", "s4", "s5");
 		OcShoppingGoodsDomain change = new OcShoppingGoodsDomain();
 		change.setShoppingGoodsId(lines.get(0).getShoppingGoodsId());
 		change.setGoodsCode("g1");
@@ -145,14 +145,14 @@ class OcShoppingServiceTest {
 		assertTrue(service.deleteShoppingGoods(lines.get(2).getShoppingGoodsId()).isSuccess());
 		assertTrue(service.deleteShoppingGoodsBatch(List.of(lines.get(3).getShoppingGoodsId(), lines.get(4).getShoppingGoodsId())).isSuccess());
 		assertTrue(service.delShoppingGoodsByCode(Map.of("tenantCode", "t1", "shoppingGoodsCode", lines.get(1).getShoppingGoodsCode())).isSuccess());
-		List<OcShoppingGoodsReDomain> left = lines("m-j3");
+		List<OcShoppingGoodsReDomain> left = lines("m-goods");
 		assertEquals(1, left.size());
 		assertEquals("g1", left.get(0).getGoodsCode());
 	}
 
 	@Test
-	void j4ChangeQuantities() {
-		List<OcShoppingGoodsReDomain> lines = cartGoods("m-j4", "s1", "s2", "s3");
+	void changeQuantities() {
+		List<OcShoppingGoodsReDomain> lines = cartGoods("m-num", "s1", "s2", "s3");
 		assertTrue(service.updateShoppingGoodsNum(lines.get(0).getShoppingGoodsId(), new BigDecimal("5"), new BigDecimal("1.25"), "3").isSuccess());
 		List<GoodsNumDomain> batch = new ArrayList<GoodsNumDomain>();
 		for (OcShoppingGoodsReDomain line : lines.subList(1, 3)) {
@@ -164,7 +164,7 @@ class OcShoppingServiceTest {
 		}
 		assertTrue(service.updateShoppingGoodsNumBatch(batch).isSuccess());
 
-		lines = lines("m-j4");
+		lines = lines("m-num");
 		assertEquals(new BigDecimal("5"), lines.get(0).getGoodsNum());
 		assertEquals(new BigDecimal("1.25"), lines.get(0).getGoodsWeight());
 		assertEquals("3", lines.get(0).getGoodsDay());
@@ -172,38 +172,38 @@ class OcShoppingServiceTest {
 	}
 
 	@Test
-	void j5TickGoodsForCheckout() {
-		List<OcShoppingGoodsReDomain> lines = cartGoods("m-j5", "s1", "s2", "s3", "s4");
+	void tickGoodsForCheckout() {
+		List<OcShoppingGoodsReDomain> lines = cartGoods("m-tick", "s1", "s2", "s3", "s4");
 		String shoppingCode = lines.get(0).getShoppingCode();
-		assertTrue(service.updateShoppingGoodsCheckState("m-j5", shoppingCode, lines.get(0).getShoppingGoodsId(), 1).isSuccess());
-		assertTrue(service.updateShoppingGoodsListCheckState("m-j5", shoppingCode,
+		assertTrue(service.updateShoppingGoodsCheckState("m-tick", shoppingCode, lines.get(0).getShoppingGoodsId(), 1).isSuccess());
+		assertTrue(service.updateShoppingGoodsListCheckState("m-tick", shoppingCode,
 				lines.get(1).getShoppingGoodsId() + "," + lines.get(2).getShoppingGoodsId(), 1).isSuccess());
 		assertFalse(service.updateShoppingGoodsCheckState("m-other", shoppingCode, lines.get(3).getShoppingGoodsId(), 1).isSuccess());
 
-		assertEquals(List.of(1, 1, 1, 0), lines("m-j5").stream().map(OcShoppingGoodsReDomain::getCheckState).toList());
+		assertEquals(List.of(1, 1, 1, 0), lines("m-tick").stream().map(OcShoppingGoodsReDomain::getCheckState).toList());
 	}
 
 	@Test
-	void j6AttachPromotion() {
-		List<OcShoppingGoodsReDomain> lines = cartGoods("m-j6", "s1", "s2");
+	void attachPromotion() {
+		List<OcShoppingGoodsReDomain> lines = cartGoods("m-promotion", "s1", "s2");
 		assertTrue(service.updateShoppingGoodsPmInfo(lines.get(0).getShoppingGoodsId(), "pm1").isSuccess());
 		assertTrue(service.updateShoppingGoodsPmInfo(lines.get(1).getShoppingGoodsId(), "pm2").isSuccess());
 
-		assertEquals(List.of("pm1", "pm2"), lines("m-j6").stream().map(OcShoppingGoodsReDomain::getPromotionCode).toList());
+		assertEquals(List.of("pm1", "pm2"), lines("m-promotion").stream().map(OcShoppingGoodsReDomain::getPromotionCode).toList());
 	}
 
 	@Test
-	void j7CheckCartOutIntoOrder() {
-		List<OcShoppingGoodsReDomain> lines = cartGoods("m-j7", "s1", "s2", "s3");
+	void checkCartOutIntoOrder() {
+		List<OcShoppingGoodsReDomain> lines = cartGoods("m-order", "s1", "s2", "s3");
 		String shoppingCode = lines.get(0).getShoppingCode();
-		service.updateShoppingGoodsListCheckState("m-j7", shoppingCode, lines.get(0).getShoppingGoodsId() + "," + lines.get(2).getShoppingGoodsId(), 1);
+		service.updateShoppingGoodsListCheckState("m-order", shoppingCode, lines.get(0).getShoppingGoodsId() + "," + lines.get(2).getShoppingGoodsId(), 1);
 		OcShoppingDomain cart = new OcShoppingDomain();
 		cart.setShoppingCode(shoppingCode);
 		Map<?, ?> made = data(service.saveShoppingCartOrder(cart));
 
-		assertEquals("m-j7", made.get("memberCode"));
+		assertEquals("m-order", made.get("memberCode"));
 		assertEquals(2, ((List<?>) made.get("shoppingGoodsList")).size());
-		assertEquals(List.of("s2"), lines("m-j7").stream().map(OcShoppingGoodsReDomain::getSkuCode).toList());
+		assertEquals(List.of("s2"), lines("m-order").stream().map(OcShoppingGoodsReDomain::getSkuCode).toList());
 	}
 
 	@Test
@@ -218,28 +218,28 @@ class OcShoppingServiceTest {
 	}
 
 	@Test
-	void j8MakeContractsFromCartGoods() {
-		List<OcShoppingGoodsReDomain> lines = cartGoods("m-j8", "s1", "s2", "s3");
-		List<OcShoppingGoodsReDomain> other = cartGoods("m-j8b", "s4", "s5");
+	void makeContractsFromCartGoods() {
+		List<OcShoppingGoodsReDomain> lines = cartGoods("m-contract", "s1", "s2", "s3");
+		List<OcShoppingGoodsReDomain> other = cartGoods("m-contract-b", "s4", "s5");
 		List<Integer> chosen = List.of(lines.get(0).getShoppingGoodsId(), other.get(0).getShoppingGoodsId());
 		List<OcShoppingReDomain> carts = service.queryShoppingToContract(chosen, "pc");
-		assertEquals(List.of("m-j8", "m-j8b"), carts.stream().map(OcShoppingReDomain::getMemberCode).toList());
+		assertEquals(List.of("m-contract", "m-contract-b"), carts.stream().map(OcShoppingReDomain::getMemberCode).toList());
 		assertEquals(List.of(1, 1), carts.stream().map(c -> c.getShoppingGoodsList().size()).toList());
 
 		OcContractDomain head = new OcContractDomain();
-		head.setMemberCode("m-j8");
+		head.setMemberCode("m-contract");
 		assertFalse(service.saveContractByDel(head, List.of(lines.get(1).getShoppingGoodsId(), 999999)).isSuccess());
-		assertEquals(3, lines("m-j8").size());
+		assertEquals(3, lines("m-contract").size());
 		assertEquals(2, ((List<?>) data(service.saveContractByDel(head, chosen)).get("shoppingGoodsList")).size());
-		assertEquals(2, lines("m-j8").size());
-		assertEquals(1, lines("m-j8b").size());
+		assertEquals(2, lines("m-contract").size());
+		assertEquals(1, lines("m-contract-b").size());
 
 		OcShoppingDomain cart = new OcShoppingDomain();
 		cart.setShoppingCode(lines.get(0).getShoppingCode());
 		Map<?, ?> contract = data(service.saveContractByOcShopping(cart, "B2B"));
 		assertEquals("B2B", contract.get("contractType"));
 		assertEquals(2, ((List<?>) contract.get("shoppingGoodsList")).size());
-		assertTrue(lines("m-j8").isEmpty());
+		assertTrue(lines("m-contract").isEmpty());
 	}
 
 	@Test
